@@ -1,0 +1,17 @@
+package com.fenvenex.com.cb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.fenvenex.com.R;
+
+public class Eb30Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Layout id includes the package, since Eb30Activity also exists in db29.
+        setContentView(R.layout.blm_com_fenvenex_com_cb28_activity_eb30);
+    }
+
+}
